@@ -12,11 +12,13 @@ import android.widget.Toast;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.flyco.tablayout.CommonTabLayout;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.bridenia.lib.base.BaseCommonActivity;
 import com.bridenia.lib.util.AppConfig;
 import com.bridenia.lib.util.MetaDataUtil;
@@ -37,10 +39,8 @@ import java.util.List;
 import unnamed.DefaultMineFragment;
 import unnamed.MsMineFragment;
 import unnamed.Sh9HomeFragment;
-import unnamed.TabEntity;
 import unnamed.Sh04MineFragment;
 import unnamed.Sh9HotFragment;
-import unnamed.OnTabSelectListener;
 import unnamed.Sh05MineFragment;
 import unnamed.Sh9MineFragment;
 import unnamed.StoreMallHotFragment;
@@ -151,7 +151,7 @@ public class MainActivity extends BaseCommonActivity {
     private ArrayList<Fragment> fragments = new ArrayList<>();
 
     //设置导航栏菜单
-    private List<TabEntity> tabEntities = new ArrayList<>();
+    private List<CustomTabEntity> tabEntities = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -726,7 +726,7 @@ public class MainActivity extends BaseCommonActivity {
 
         for (int i = 0; i < tabTitles.size(); i++) {
             final int position = i;
-            tabEntities.add(new TabEntity() {
+            tabEntities.add(new CustomTabEntity() {
                 @Override
                 public String getTabTitle() {
                     return tabTitles.get(position);
@@ -744,7 +744,7 @@ public class MainActivity extends BaseCommonActivity {
             });
         }
 
-        tabLayout.setTabData((ArrayList<TabEntity>) tabEntities);
+        tabLayout.setTabData((ArrayList<CustomTabEntity>) tabEntities);
         TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager(), fragments);
         viewPager.setAdapter(adapter);
     }
@@ -792,7 +792,7 @@ public class MainActivity extends BaseCommonActivity {
         LoanDataInitializer.initOrderData("1004", this);
     }
 
-    public class TabPagerAdapter extends n {
+    public class TabPagerAdapter extends FragmentPagerAdapter {
 
         private ArrayList<Fragment> fragments;
 

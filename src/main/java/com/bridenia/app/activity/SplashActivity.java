@@ -22,7 +22,7 @@ import com.bridenia.lib.util.HttpUtils;
 import com.bridenia.lib.util.UserManager;
 import com.ysyh.wdsjjq.R;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 
@@ -84,7 +84,7 @@ public class SplashActivity extends BaseCommonActivity {
         hashMap.put("umengKey", AppInfoUtils.getMetaDataFromApp(this, "UMENG_APPKEY"));
         hashMap.put("umengChannel", AppInfoUtils.getMetaDataFromApp(this, "UMENG_CHANNEL"));
         hashMap.put("appVersion", String.valueOf(AppInfoUtils.getVersionCode()));
-        g0<StartConfigBean> startConfig = HttpUtils.httpManager().getService(StartConfigApi.class).getStartConfig(hashMap);
+        Observable<StartConfigBean> startConfig = HttpUtils.httpManager().getService(StartConfigApi.class).getStartConfig(hashMap);
         HttpUtils.httpManager().commonRequest(startConfig, new HttpResultCallback<StartConfigBean>() {
             @Override
             public void onError(HttpThrowable throwable) {

@@ -19,6 +19,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(16);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.bridenia.shmoduledebit.DebitDataBinderMapper());
     result.add(new com.bridenia.app.mybaseandroid.DataBinderMapperImpl());
     result.add(new com.bridenia.app.mybaseandroid.DataBinderMapperImpl());
     result.add(new com.bridenia.app.mybaseandroid.DataBinderMapperImpl());

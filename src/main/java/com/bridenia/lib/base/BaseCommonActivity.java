@@ -1,0 +1,6 @@
+package com.bridenia.lib.base;
+
+import androidx.fragment.app.FragmentActivity;
+
+public class BaseCommonActivity extends FragmentActivity {
+}

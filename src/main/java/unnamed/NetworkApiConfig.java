@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NetworkApiConfig {
+    public static String baseUrl;
+}
