@@ -24,20 +24,21 @@ public class LoanDataInitializer extends SQLiteOpenHelper {
     }
 
     public static void initCertifyData(Context context) {
-        for (String step : CERTIFY_STEPS) {
-            insertOnce(context, "certify", "step", step);
-        }
+        insertOnce(context, "certify", "step", CERTIFY_STEPS);
     }
 
     public static void initOrderData(String productId, Context context) {
         insertOnce(context, "loan_order", "product_id", productId);
     }
 
-    private static void insertOnce(Context context, String table, String column, String value) {
+    private static void insertOnce(Context context, String table, String column, String... rows) {
         try (LoanDataInitializer helper = new LoanDataInitializer(context)) {
-            ContentValues values = new ContentValues();
-            values.put(column, value);
-            helper.getWritableDatabase().insertWithOnConflict(table, null, values, SQLiteDatabase.CONFLICT_IGNORE);
+            SQLiteDatabase db = helper.getWritableDatabase();
+            for (String value : rows) {
+                ContentValues values = new ContentValues();
+                values.put(column, value);
+                db.insertWithOnConflict(table, null, values, SQLiteDatabase.CONFLICT_IGNORE);
+            }
         }
     }
 }
