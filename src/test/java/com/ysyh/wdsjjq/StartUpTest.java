@@ -1,6 +1,7 @@
 package com.ysyh.wdsjjq;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -28,6 +29,8 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,7 +52,7 @@ public class StartUpTest {
 
     @Before
     public void runRequestsInPlace() {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        RxJavaPlugins.setSingleSchedulerHandler(scheduler -> Schedulers.trampoline());
     }
 
     @After
@@ -153,5 +156,31 @@ public class StartUpTest {
         HttpUtils.httpManager().commonRequest(Observable.error(new IOException("refused")), callback, "");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("result ok", "complete", "error refused", "complete"), calls);
+    }
+
+    /** Splash asks its two servers in turn: a slow first answer still comes before the second. */
+    @Test
+    public void requestsRunInTurn() throws InterruptedException {
+        RxJavaPlugins.reset();
+        CountDownLatch ran = new CountDownLatch(2);
+        List<String> results = new ArrayList<>();
+        for (long delay : new long[]{300, 0}) {
+            HttpUtils.httpManager().commonRequest(Observable.fromCallable(() -> {
+                Thread.sleep(delay);
+                return "after " + delay;
+            }).doFinally(ran::countDown), new HttpResultCallback<String>() {
+                @Override
+                public void onResult(String result) {
+                    results.add(result);
+                }
+
+                @Override
+                public void onError(HttpThrowable throwable) {
+                }
+            }, "");
+        }
+        assertTrue(ran.await(5, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("after 300", "after 0"), results);
     }
 }

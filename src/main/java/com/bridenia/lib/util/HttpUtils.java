@@ -37,9 +37,12 @@ public class HttpUtils {
                 .create(service);
     }
 
-    /** Runs the call off the main thread and reports on it: onResult or onError, then onComplete. */
+    /**
+     * Runs the call off the main thread, after the calls given before it, and reports on it:
+     * onResult or onError, then onComplete.
+     */
     public <T> void commonRequest(Observable<T> call, HttpResultCallback<T> callback, String tag) {
-        call.subscribeOn(Schedulers.io())
+        call.subscribeOn(Schedulers.single())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback::onResult, throwable -> {
                     callback.onError(new HttpThrowable(throwable));
