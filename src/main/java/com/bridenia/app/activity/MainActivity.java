@@ -171,9 +171,7 @@ public class MainActivity extends BaseCommonActivity {
         initListener();
 
         if (TextUtils.isEmpty(AppConfig.getInstance(getApplication()).getCommonString("dc_xyflag_key"))) {
-            PrivacyAgreementDialog privacyAgreementDialog = new PrivacyAgreementDialog(MainActivity.this);
-            privacyAgreementDialog.show();
-
+            new PrivacyAgreementDialog(MainActivity.this).show();
         }
     }
 
@@ -750,8 +748,8 @@ public class MainActivity extends BaseCommonActivity {
     }
 
     private void initView() {
-        tabLayout = (CommonTabLayout) findViewById(R.id.xyk_layout);
-        viewPager = (ViewPager) findViewById(R.id.xyk_pager);
+        tabLayout = findViewById(R.id.xyk_layout);
+        viewPager = findViewById(R.id.xyk_pager);
         viewPager.setOffscreenPageLimit(6);
     }
 
