@@ -196,7 +196,7 @@ public class MainActivity extends BaseCommonActivity {
                 }
             } else if (index == 3 || index == 4) {
                 int currentVersion = Build.VERSION.SDK_INT;
-                if (currentVersion >= 21 && currentVersion < 23) {//小于23 不支持白色状态栏
+                if (currentVersion >= Build.VERSION_CODES.LOLLIPOP && currentVersion < Build.VERSION_CODES.M) {//小于23 不支持白色状态栏
                     getWindow().setStatusBarColor(getResources().getColor(R.color.store_color_20c468));//设置颜色
                     getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
                 } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -214,7 +214,7 @@ public class MainActivity extends BaseCommonActivity {
                 }
             } else if (index == 2 || index == 4) {
                 int currentVersion = Build.VERSION.SDK_INT;
-                if (currentVersion >= 21 && currentVersion < 23) {//小于23 不支持白色状态栏
+                if (currentVersion >= Build.VERSION_CODES.LOLLIPOP && currentVersion < Build.VERSION_CODES.M) {//小于23 不支持白色状态栏
                     getWindow().setStatusBarColor(getResources().getColor(R.color.color_red));//设置颜色
                     getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
                 } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -232,7 +232,7 @@ public class MainActivity extends BaseCommonActivity {
                 getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
             } else if (index == 1) {
                 int currentVersion = Build.VERSION.SDK_INT;
-                if (currentVersion >= 21 && currentVersion < 23) {//小于23 不支持白色状态栏
+                if (currentVersion >= Build.VERSION_CODES.LOLLIPOP && currentVersion < Build.VERSION_CODES.M) {//小于23 不支持白色状态栏
                     getWindow().setStatusBarColor(getResources().getColor(R.color.color_576394));//设置颜色
                     getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
                 } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
