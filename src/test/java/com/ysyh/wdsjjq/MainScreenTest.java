@@ -171,7 +171,7 @@ public class MainScreenTest {
     @Test
     public void pickerShowsEachTemplateAndOpensMainScreenWithTheTappedOne() {
         TKActivity picker = Robolectric.buildActivity(TKActivity.class).setup().get();
-        ViewGroup list = (ViewGroup) ((ViewGroup) picker.findViewById(R.id.DC_TK14).getParent());
+        ViewGroup list = (ViewGroup) picker.findViewById(R.id.DC_TK14).getParent();
         assertEquals(19, list.getChildCount());
         for (int i = 0; i < list.getChildCount(); i++) {
             assertEquals(app.getResources().getResourceEntryName(list.getChildAt(i).getId()),
